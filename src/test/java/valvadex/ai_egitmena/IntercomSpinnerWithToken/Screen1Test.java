@@ -161,6 +161,11 @@ public class Screen1Test {
     assertTrue(loadedUrl(screen).startsWith("data:text/html,"));
     assertTrue(shown(screen.CallButton));
     assertEquals("Mesai saatleri içinde danışmayı arayıp bilgi alabilirsiniz ..", text(screen.CallButton));
+    shadowOf(Looper.getMainLooper()).idle();
+    int[] at = new int[2];
+    screen.CallButton.getView().getLocationInWindow(at);
+    assertTrue(at[1] < screen.getResources().getDisplayMetrics().heightPixels);
+    assertTrue(screen.CallButton.getView().getHeight() > 0);
   }
 
   @Test

@@ -1,10 +1,12 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component with an Android view in its container.
-// Sizes: -1 automatic, -2 fill parent, -10NN NN percent of the screen, else pixels.
+// Sizes: -1 automatic, -2 fill parent, -10NN NN percent of the screen, else pixels. A height that fills its
+// vertical container takes the height that the other shown components leave (weight 1).
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent extends AndroidComponent {
   protected final View view;
@@ -30,8 +32,9 @@ public abstract class AndroidViewComponent extends AndroidComponent {
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height, false);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.height = height == -2 ? 0 : pixels(height, false);
+    params.weight = height == -2 ? 1 : 0;
     view.setLayoutParams(params);
   }
 
