@@ -1,5 +1,6 @@
 package valvadex.ai_egitmena.IntercomSpinnerWithToken;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.appinventor.components.common.Permission;
@@ -877,7 +878,7 @@ public class Screen1 extends Form implements Runnable {
     {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit30, Lit27, Boolean.TRUE, Lit10);
-      return runtime.callComponentMethod(Lit30, Lit31, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "&code=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit32, "join")), Lit33);
+      return runtime.callComponentMethod(Lit30, Lit31, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "&code=", Uri.encode(String.valueOf(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)))), Lit32, "join")), Lit33);
     }
 }
 
@@ -1148,7 +1149,7 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol methodName;
     Pair methodArgs;
     PairWithPosition argTypes;
-    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn32, lambda$Fn33}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn32, lambda$Fn33}) == Boolean.FALSE) {
       runtime.callComponentMethod(Lit21, Lit146, LList.list2("secilenDaire", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit147);
       runtime.callComponentMethod(Lit21, Lit146, LList.list2("token", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit148);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, Lit10);
@@ -1158,7 +1159,7 @@ public class Screen1 extends Form implements Runnable {
       methodArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "&code=",
-              runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit149, "join"));
+              Uri.encode(String.valueOf(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)))), Lit149, "join"));
       argTypes = Lit150;
     } else {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -1360,12 +1361,12 @@ public class Screen1 extends Form implements Runnable {
   lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
 }
 
-  static Boolean lambda33() {
-    return Boolean.TRUE;
+  static Object lambda33() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit151, "=");
   }
 
-  static Boolean lambda34() {
-    return Boolean.TRUE;
+  static Object lambda34() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "\u0130ptal"), Lit151, "=");
   }
 
   @Override

@@ -32,7 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -72,6 +74,12 @@ public class Screen1Test {
     return items;
   }
 
+  private static void answer(AlertDialog dialog, int button, String code) {
+    ((EditText) shadowOf(dialog).getView()).setText(code);
+    dialog.getButton(button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   private static void bind(Screen1 screen, String name, Procedure handler) {
     screen.form$Mnenvironment.put(SimpleSymbol.valueOf(name), handler);
   }
@@ -104,11 +112,11 @@ public class Screen1Test {
   @Test
   public void returningStartOpensTheIntercomOfTheSavedFlat() {
     RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
-        .putString("secilenDaire", "D28").putString("token", "9911").commit();
+        .putString("secilenDaire", "D28").putString("token", "99+11").commit();
     Screen1 screen = start();
     assertFalse(shown(screen.VerticalArrangement1));
     assertTrue(shown(screen.interkom));
-    assertEquals(INTERCOM + "D28&code=9911", loadedUrl(screen));
+    assertEquals(INTERCOM + "D28&code=99%2B11", loadedUrl(screen));
   }
 
   @Test
@@ -122,6 +130,7 @@ public class Screen1Test {
   }
 
   @Test
+  @Config(qualifiers = "tr")
   public void savingPostsToNtfyAndTheCodeOpensTheIntercom() throws Exception {
     NtfyServer ntfy = new NtfyServer(443);
     try {
@@ -140,14 +149,22 @@ public class Screen1Test {
       assertEquals("Doğrulama", shadowOf(dialog).getTitle().toString());
       assertEquals("Kodu giriniz", shadowOf(dialog).getMessage().toString());
       assertTrue(dialog.getButton(AlertDialog.BUTTON_NEGATIVE).isShown());
-      ((EditText) shadowOf(dialog).getView()).setText("4711");
-      dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-      shadowOf(Looper.getMainLooper()).idle();
+      answer(dialog, AlertDialog.BUTTON_NEGATIVE, "");
+      assertTrue(shown(screen.VerticalArrangement1));
+      assertNull(ShadowToast.getLatestToast());
+      screen.SaveDaireBtn.getView().performClick();
+      answer(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE, "");
+      assertTrue(shown(screen.VerticalArrangement1));
+      assertEquals("Kod Hatalı ❌", ShadowToast.getTextOfLatestToast());
+      assertNull(loadedUrl(screen));
+
+      screen.SaveDaireBtn.getView().performClick();
+      answer(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE, "47+11");
       assertFalse(shown(screen.VerticalArrangement1));
       assertTrue(shown(screen.interkom));
-      assertEquals(INTERCOM + "C14&code=4711", loadedUrl(screen));
+      assertEquals(INTERCOM + "C14&code=47%2B11", loadedUrl(screen));
 
-      assertEquals(INTERCOM + "C14&code=4711", loadedUrl(start()));
+      assertEquals(INTERCOM + "C14&code=47%2B11", loadedUrl(start()));
     } finally {
       ntfy.stop();
     }
