@@ -564,9 +564,7 @@ public class Screen1 extends Form implements Runnable {
     public void addToFormEnvironment(Symbol symbol, Object value) { androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value)); this.form$Mnenvironment.put(symbol, value); }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
-        // true when the form environment exists
-        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
