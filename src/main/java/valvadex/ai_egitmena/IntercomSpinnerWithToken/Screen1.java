@@ -627,7 +627,7 @@ public class Screen1 extends Form implements Runnable {
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
-                        if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -646,7 +646,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) { String componentName = getSimpleName(component); Object[] nameArray = new Object[4]; nameArray[0] = "any$"; nameArray[1] = componentName; nameArray[2] = "$"; nameArray[3] = eventName; SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(nameArray)); Object handler = lookupInFormEnvironment(genericEventName); if (handler != Boolean.FALSE) { try { Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)))); } catch (StopBlocksExecution it) { } catch (PermissionException exception) { exception.printStackTrace(); boolean x = this == component; if (x) { x = IsEqual.apply(eventName, "PermissionNeeded"); } if (x) { processException(exception); } else { PermissionDenied(component, eventName, exception.getPermissionNeeded()); } } catch (Throwable exception) { androidLogForm(exception.getMessage()); exception.printStackTrace(); processException(exception); } } }
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) { String componentName = getSimpleName(component); SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend("any$", componentName, "$", eventName)); Object handler = lookupInFormEnvironment(genericEventName); if (handler != Boolean.FALSE) { try { Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)))); } catch (StopBlocksExecution exception) { } catch (PermissionException exception) { exception.printStackTrace(); if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) { processException(exception); } else { PermissionDenied(component, eventName, exception.getPermissionNeeded()); } } catch (Throwable exception) { androidLogForm(exception.getMessage()); exception.printStackTrace(); processException(exception); } } }
 
     public Object lookupHandler(Object componentName, Object eventName)
 { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()))); }
