@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -657,8 +656,7 @@ public class Screen1 extends Form implements Runnable {
    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
   this.$Stdebug$Mnform$St = Boolean.FALSE;
   this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-  FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-  this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+  this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
   Screen1 = null;
   this.form$Mnname$Mnsymbol = Lit0;
   this.events$Mnto$Mnregister = LList.Empty;
@@ -1236,7 +1234,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
         Object component$Mninfo = ((Pair) descriptors).getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         Object component$Mntype = lists.cadr.apply1(component$Mninfo);
         Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
         Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1252,7 +1249,6 @@ public class Screen1 extends Form implements Runnable {
       }
       for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
         Object component$Mninfo = ((Pair) descriptors).getCar();
-        lists.caddr.apply1(component$Mninfo);
         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
         if (init$Mnthunk != Boolean.FALSE) {
           Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1261,7 +1257,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
         Object component$Mninfo = ((Pair) descriptors).getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         callInitialize(SlotGet.field.apply2(this, component$Mnname));
       }
     } catch (YailRuntimeError exception) {
@@ -1273,17 +1268,14 @@ public class Screen1 extends Form implements Runnable {
 }
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair cell = (Pair) remaining;
       remaining = cell.getCdr();
       result = Pair.make(misc.symbol$To$String((Symbol) cell.getCar()), result);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(result)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
   }
 
   static Object lambda2() {
@@ -1311,9 +1303,8 @@ public class Screen1 extends Form implements Runnable {
   this.dispatchEvent = new ModuleMethod(frame, 15, Lit181, 16388);
   this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit182, 16388);
   this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit183, 8194);
-  ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-  nullValueThunk.setProperty("source-location", "/tmp/runtime9204969654207228750.scm:658");
-  lambda$Fn1 = nullValueThunk;
+  lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+  lambda$Fn1.setProperty("source-location", "/tmp/runtime9204969654207228750.scm:658");
   this.$define = new ModuleMethod(frame, 19, "$define", 0);
   lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
   lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
